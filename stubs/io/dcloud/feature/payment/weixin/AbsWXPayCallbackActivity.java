@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the io.dcloud payment SDK, which no registry serves.
+ */
+package io.dcloud.feature.payment.weixin;
+
+import io.dcloud.share.mm.AbsWXCallbackActivity;
+
+public abstract class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {
+}
